@@ -1,0 +1,5 @@
+package com.mr208.arcanumcore.proxy;
+
+public interface IProxy
+{
+}

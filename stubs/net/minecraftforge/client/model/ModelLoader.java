@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+
+public class ModelLoader
+{
+    public static void setCustomModelResourceLocation(Object item, int meta, Object model)
+    {
+        System.out.println(item + " " + meta + " " + model);
+    }
+}
